@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Registries: each registry's key, typed by its entries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Registries {
+	public static final ResourceKey<Item> ITEM = new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse("item"));
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse("creative_mode_tab"));
+}
