@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey; the registry's own key is folded into its location.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

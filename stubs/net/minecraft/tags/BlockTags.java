@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class BlockTags {
-	public static final TagKey<Object> INCORRECT_FOR_NETHERITE_TOOL = TagKey.create(new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse("block")), ResourceLocation.parse("incorrect_for_netherite_tool"));
+	public static final TagKey<Object> INCORRECT_FOR_NETHERITE_TOOL = TagKey.create(new ResourceKey<>(null, ResourceLocation.parse("block")), ResourceLocation.parse("incorrect_for_netherite_tool"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries; Registry and Holder are folded away, a holder is its value.
+// Stand-in for Minecraft's BuiltInRegistries; a holder is its value.
 package net.minecraft.core.registries;
 
 public class BuiltInRegistries {

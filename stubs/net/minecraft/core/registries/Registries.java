@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: each registry's key, typed by its entries.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,6 +7,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public class Registries {
-	public static final ResourceKey<Item> ITEM = new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse("item"));
-	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse("creative_mode_tab"));
+	public static final ResourceKey<Item> ITEM = new ResourceKey<>(null, ResourceLocation.parse("item"));
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>(null, ResourceLocation.parse("creative_mode_tab"));
 }

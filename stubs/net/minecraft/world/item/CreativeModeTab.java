@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab; the tab is its own builder.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,21 +9,28 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<Item>> displayItems) {
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Consumer<Item>> displayItems;
+
 	public static CreativeModeTab builder() {
-		return new CreativeModeTab(null, null, null);
+		return new CreativeModeTab();
 	}
 
 	public CreativeModeTab title(Component title) {
-		return new CreativeModeTab(title, icon, displayItems);
+		this.title = title;
+		return this;
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		return new CreativeModeTab(title, icon, displayItems);
+		this.icon = icon;
+		return this;
 	}
 
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
-		return new CreativeModeTab(title, icon, displayItems);
+		this.displayItems = displayItems;
+		return this;
 	}
 
 	public CreativeModeTab build() {

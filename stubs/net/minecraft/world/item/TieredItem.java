@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool items' common part: the item keeps its material.
+// Stand-in for the tool items' common part.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: bound when its registry's RegisterEvent comes.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: makes and binds its entries on its registry's RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister: makes its entries on its registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,10 +14,10 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
-	protected final String namespace;
+	final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<T> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -47,7 +47,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		private Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 

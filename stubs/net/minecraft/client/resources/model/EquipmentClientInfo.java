@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: its nested types, as parameter types only.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {

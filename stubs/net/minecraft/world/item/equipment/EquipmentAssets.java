@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class EquipmentAssets {
-	public static final ResourceKey<Object> ROOT_ID = new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse("equipment_asset"));
+	public static final ResourceKey<Object> ROOT_ID = new ResourceKey<>(null, ResourceLocation.parse("equipment_asset"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: keeps each item's extensions for the host.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
